@@ -1,0 +1,5 @@
+package io.appmetrica.analytics.billingv6.impl;
+
+public interface u {
+   void onUpdateFinished();
+}
