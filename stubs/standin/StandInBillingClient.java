@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StandInBillingClient extends BillingClient {
+   private static final BillingResult OK = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build();
    // Each product asked for, as "id:type".
    public final List<String> asked = new ArrayList<>();
    private volatile boolean ready;
@@ -37,7 +38,7 @@ public final class StandInBillingClient extends BillingClient {
    @Override
    public final void startConnection(BillingClientStateListener listener) {
       this.ready = true;
-      listener.onBillingSetupFinished(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build());
+      listener.onBillingSetupFinished(OK);
    }
 
    @Override
@@ -58,7 +59,7 @@ public final class StandInBillingClient extends BillingClient {
          QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product) item;
          this.asked.add(product.zza() + ":" + product.zzb());
       }
-      listener.onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), new ArrayList<>());
+      listener.onProductDetailsResponse(OK, new ArrayList<>());
    }
 
    @Override
