@@ -1,6 +1,5 @@
 package io.appmetrica.analytics.billingv6.impl;
 
-import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
 import io.appmetrica.analytics.coreutils.internal.executors.SafeRunnable;
@@ -28,20 +27,16 @@ public final class o extends SafeRunnable {
       // Details are queried only when the billing client reports ready; otherwise no query is
       // sent.
       if (this.connection.b.isReady()) {
-         BillingClient billingClient = this.connection.b;
-         QueryProductDetailsParams.Builder builder = QueryProductDetailsParams.newBuilder();
-         Iterable ids = this.productIds;
-         p connection = this.connection;
-         // Presized to the id count when ids is a Collection, else to 10.
-         ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
+         // Presized to the id count when productIds is a Collection, else to 10.
+         ArrayList products = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.productIds, 10));
 
-         for (Object id : ids) {
+         for (Object id : this.productIds) {
             // Every product gets the same type taken from the connection; a non-String id throws
             // ClassCastException.
-            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId((String) id).setProductType(connection.d).build());
+            products.add(QueryProductDetailsParams.Product.newBuilder().setProductId((String) id).setProductType(this.connection.d).build());
          }
 
-         billingClient.queryProductDetailsAsync(builder.setProductList(products).build(), this.listener);
+         this.connection.b.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(), this.listener);
       } else {
          // Client not ready: hand off to the worker thread and finish the update
          this.connection.c.getWorkerExecutor().execute(new n_2(this.connection, this.listener));
